@@ -1496,7 +1496,7 @@ public class CodeMsgConstant {
 	public static final String C20MessageC2004 = "CertTypeEname不能为空，请检查输入是否正确。";
 
 	/**
-	 * 证书的密钥长度大于模板的最小密钥长度。
+	 * 证书的密钥长度小于模板的最小密钥长度。
 	 */
-	public static final String C20MessageC2005 = "证书的密钥长度大于模板的最小密钥长度。";
+	public static final String C20MessageC2005 = "证书的密钥长度小于模板的最小密钥长度。";
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import cfca.ra.vo.exception.CodeMsgConstant;
+
 public class CodeLookupTest {
 
     @Test
@@ -36,5 +38,10 @@ public class CodeLookupTest {
         assertEquals("0", CertCountType.SIGN.getValue());
         assertEquals("1", CertCountType.ENCRYPT.getValue());
         assertEquals("2", CertCountType.DOUBLE.getValue());
+    }
+
+    @Test
+    public void keyLengthErrorSaysTheKeyIsBelowTheMinimum() {
+        assertEquals("证书的密钥长度小于模板的最小密钥长度。", CodeMsgConstant.C20MessageC2005);
     }
 }
