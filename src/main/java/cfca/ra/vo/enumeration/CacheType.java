@@ -21,6 +21,6 @@ public enum CacheType{
     }
 
     public long getValue() {
-        return (this.value);
+        return value;
     }
 }
